@@ -15,14 +15,14 @@ public class AppApplication extends BaseScriptureApplication
     public AudioSourceHandler createAudioSourceHandler(AudioSource audioSource)
     {
         // Left null for every source type other than FCBH_DIGEST, and returned as null for those.
-        AudioSourceHandler sut = null;
+        AudioSourceHandler handler = null;
 
         // Only FCBH digest sources get a dedicated handler here
         if (audioSource.getSourceType() == AudioSourceType.FCBH_DIGEST)
         {
-            sut = new FcbhDigestAudioHandler(this);
+            handler = new FcbhDigestAudioHandler(this);
         }
 
-        return sut;
+        return handler;
     }
 }
